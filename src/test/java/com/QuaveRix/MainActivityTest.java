@@ -108,7 +108,9 @@ public class MainActivityTest {
 		assertEquals("请新打开软件扫码登陆", ShadowToast.getTextOfLatestToast());
 		assertTrue(a.isFinishing());
 		MainActivity b = Robolectric.setupActivity(MainActivity.class);
+		ShadowToast.reset();
 		b.getWindow().getDecorView().findViewWithTag("clicki4c04f34e76b3").performClick();
+		assertEquals("请新打开软件扫码登陆", ShadowToast.getTextOfLatestToast());
 		assertTrue(b.isFinishing());
 	}
 
