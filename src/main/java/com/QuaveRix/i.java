@@ -720,9 +720,8 @@ public class i {
 		// must run before the upload starts.
 		aid.javax("(对象, 对象, 类, \"show\", \"Context\", activity, \"CharSequence\", null, \"CharSequence\", \"正在上传,服务器有点慢耐心等待…\", \"boolean\", false, \"boolean\", false, \"android.content.DialogInterface$OnCancelListener\", 返回事件)");
 		// The upload runs inside t(), and the dialog and toast calls are wrapped in ufnsui() to
-		// reach the UI thread. Success means the response contains "data". Only then is the dialog
-		// cancelled, and files.file from the JSON is stored in sss.base64 with sss.jpgg set. On
-		// any other response nothing here closes the dialog, which was shown as not cancelable.
+		// reach the UI thread. The dialog is cancelled on any response. Success means the response
+		// contains "data"; only then is files.file from the JSON stored in sss.base64 with sss.jpgg set.
 		aid.t("()\n" +
 		"{\n" +
 		"s a = \"https://httpbin.org/post\"\n" +
@@ -732,9 +731,9 @@ public class i {
 		"huf(a, null, c, d, e)\n" +
 		"ufnsui()\n" +
 		"{\n" +
+		"java(null, 对象, \"android.app.Dialog.cancel\")\n" +
 		"f(e?\"data\")\n" +
 		"{\n" +
-		"java(null, 对象, \"android.app.Dialog.cancel\")\n" +
 		"tw(\"上传完成了点击提交试试\")\n" +
 		"json(e, jo)\n" +
 		"json(jo, \"get\", \"files\", files)\n" +

@@ -159,7 +159,7 @@ public class MainActivityTest {
 			field.setText("none.bin");
 			awaitUi(before);
 			assertNull(ShadowToast.getLatestToast());
-			assertTrue(ShadowDialog.getLatestDialog().isShowing());
+			assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		} finally {
 			server.stop(0);
 		}
