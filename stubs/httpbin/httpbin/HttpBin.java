@@ -1,6 +1,6 @@
 // Stand-in for the httpbin.org server, which can't be had here: serves POST /post on 127.0.0.1:443
 // (stubs/hosts points httpbin.org there) with the certificate that the build puts in target/httpbin.jks,
-// and answers as httpbin does: "data", the multipart body's plain fields in "form" and its files in "files".
+// and answers as httpbin does: "data", and the multipart body's files in "files".
 package httpbin;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -30,7 +30,7 @@ public class HttpBin {
 		HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
 		s.setHttpsConfigurator(new HttpsConfigurator(ssl));
 		s.createContext("/post", x -> {
-			JSONObject form = new JSONObject(), files = new JSONObject(), r = new JSONObject();
+			JSONObject files = new JSONObject(), r = new JSONObject();
 			try {
 				String type = x.getRequestHeaders().getFirst("Content-Type");
 				String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
@@ -40,9 +40,8 @@ public class HttpBin {
 					if (h < 0 || !n.find()) continue;
 					byte[] data = part.substring(h + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
 					if (part.substring(0, h).contains("filename=")) files.put(n.group(1), "data:application/octet-stream;base64," + Base64.getEncoder().encodeToString(data));
-					else form.put(n.group(1), new String(data, StandardCharsets.UTF_8));
 				}
-				r.put("data", "").put("form", form).put("files", files);
+				r.put("data", "").put("files", files);
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
